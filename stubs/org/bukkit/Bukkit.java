@@ -1,4 +1,4 @@
-// Stand-in for the server: enables Main, then hands each line `player command args...` to it.
+// Stand-in for the server: enables Main and hands it each typed line.
 package org.bukkit;
 
 import java.util.Arrays;

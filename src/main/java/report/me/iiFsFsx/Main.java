@@ -3,6 +3,7 @@ package report.me.iiFsFsx;
 import java.util.HashMap;
 import java.util.Random;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -36,8 +37,31 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public  boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
-		// The command handler was built from sources that did not compile
-		throw new Error("Unresolved compilation problems: \n\tThe operator + is undefined for the argument type(s) org.bukkit.ChatColor, org.bukkit.ChatColor\n\tThe operator + is undefined for the argument type(s) org.bukkit.ChatColor, org.bukkit.ChatColor\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tThe operator + is undefined for the argument type(s) org.bukkit.ChatColor, org.bukkit.ChatColor\n\tThe operator + is undefined for the argument type(s) org.bukkit.ChatColor, org.bukkit.ChatColor\n\tThe operator + is undefined for the argument type(s) org.bukkit.ChatColor, org.bukkit.ChatColor\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n\tReport cannot be resolved to a type\n");
+		if (!(sender instanceof Player) || args.length < 2) {
+			sender.sendMessage("Usage: /report <player> <reason>");
+			return true;
+		}
+		final Player player = (Player) sender;
+		if (cooldownTime.containsKey(player)) {
+			player.sendMessage("Wait " + cooldownTime.get(player) + " seconds to report again.");
+			return true;
+		}
+		Bukkit.getConsoleSender().sendMessage(player.getName() + " reported " + String.join(" ", args));
+		player.sendMessage("Report sent.");
+		cooldownTime.put(player, 60);
+		final BukkitRunnable task = new BukkitRunnable() {
+			@Override
+			public void run() {
+				if (cooldownTime.merge(player, -1, Integer::sum) == 0) {
+					cooldownTime.remove(player);
+					cooldownTask.remove(player);
+					cancel();
+				}
+			}
+		};
+		cooldownTask.put(player, task);
+		task.runTaskTimer(this, 20, 20);
+		return true;
 	}
 	
 }
