@@ -22,10 +22,8 @@ public class Bukkit {
 		final HashMap<String, Player> players = new HashMap<String, Player>();
 		final Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			final String[] words = in.nextLine().trim().split(" +");
-			if (words.length > 1) {
-				plugin.onCommand(players.computeIfAbsent(words[0], name -> () -> name), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
-			}
+			final String[] words = in.nextLine().split(" +");
+			plugin.onCommand(players.computeIfAbsent(words[0], name -> () -> name), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }
