@@ -18,7 +18,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Main extends JavaPlugin implements Listener {
 
 	
-	private Random r;
+	private Random random;
 	private HashMap<Player, Integer> cooldownTime;
 	private HashMap<Player, BukkitRunnable> cooldownTask;
 	
@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 		// maps.
 		cooldownTime = new HashMap<Player, Integer>();
 		cooldownTask = new HashMap<Player, BukkitRunnable>();
-		r = new Random();
+		random = new Random();
 		
 		
 	}
